@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV
 import com.youth.banner.Banner
 import com.youth.banner.loader.ImageLoader
 import com.evlalio.newenergy.R
+import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.api.isJumpLogin
 import com.evlalio.newenergy.databinding.CommendFragmentBinding
 import com.evlalio.newenergy.databinding.HeadViewCommendBinding
@@ -128,7 +129,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         adapter.setOnItemClickListener { _, _, position ->
             val itemData = adapter.getItem(position)
             startActivity<PrivacyPolicyActivity>(
-                "URL" to "http://203.0.113.10//appwap/news11_24/detail?id=${itemData.id}&type=34",
+                "URL" to "${Constant.BASE_URL}appwap/news11_24/detail?id=${itemData.id}&type=34",
                 "TITLE" to Utils.getString(R.string.app_name)
             )
         }
@@ -217,7 +218,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                 override fun displayImage(context: Context, path: Any, imageView: ImageView) {
                     // 加载照片
                     if (path is AgfInfoEntity) {
-                        GlideUtils.loadImage(imageView, "http://203.0.113.10/upload/${path.pic}")
+                        GlideUtils.loadImage(imageView, "${Constant.BASE_URL}upload/${path.pic}")
                     }
                 }
             })
@@ -227,7 +228,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                 // reporting positions over the same list given to setImages.
                 val item = beans[it]
                 startActivity<PrivacyPolicyActivity>(
-                    "URL" to "http://203.0.113.10/appwap/news11_24/detail?id=${item.id}&type=34",
+                    "URL" to "${Constant.BASE_URL}appwap/news11_24/detail?id=${item.id}&type=34",
                     "TITLE" to Utils.getString(R.string.app_name)
                 )
             }

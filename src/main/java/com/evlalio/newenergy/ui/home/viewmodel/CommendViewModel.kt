@@ -26,7 +26,7 @@ import org.jsoup.nodes.Element
 /**
  * 显示逻辑封装 viewModel
  */
-class CommendViewModel : BaseViewModel() {
+open class CommendViewModel : BaseViewModel() {
     //请求列表集合返回的数据
     var listData = MutableLiveData<ResultState<MutableList<MultiItemEntity>>>()
     var listDataBanner = MutableLiveData<ResultState<ArrayList<AgfInfoEntity>?>>()
@@ -228,7 +228,7 @@ class CommendViewModel : BaseViewModel() {
                                 // character; the emptiness check above keeps substring(0, 1) from
                                 // throwing.
                                 val subTitle = name.substring(0, 1)
-                                it.name = "$subTitle先生"
+                                it.name = "${subTitle}先生"
                                 result.add(it)
                             }
 
