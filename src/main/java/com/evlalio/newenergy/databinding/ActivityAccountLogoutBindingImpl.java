@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityAccountLogoutBindingImpl extends LayoutOnlyBinding {
-    public ActivityAccountLogoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityAccountLogoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityActivityDetailBindingImpl extends LayoutOnlyBinding {
-    public ActivityActivityDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityActivityDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityApplyBiddingBindingImpl extends LayoutOnlyBinding {
-    public ActivityApplyBiddingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityApplyBiddingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

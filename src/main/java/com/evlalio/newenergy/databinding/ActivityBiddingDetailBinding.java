@@ -1,8 +1,6 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,47 +10,34 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 
-import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.bidding.entity.BiddingEntity;
 
 public abstract class ActivityBiddingDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView ivDate;
-
   @NonNull
   public final ConstraintLayout rlNsv;
-
   @NonNull
   public final Toolbar toolbar;
-
   @NonNull
   public final TextView tvApplyBidding;
-
   @NonNull
   public final TextView tvBiddingDesc;
-
   @NonNull
   public final TextView tvTitle;
-
   @NonNull
   public final TextView tvToolbarTitle;
-
   @NonNull
   public final ImageView vLine;
-
   @NonNull
   public final View vLine1;
-
   @NonNull
   public final Space vLine2;
-
   @NonNull
   public final WebView webview;
-
   @Bindable
   protected BiddingEntity mEntity;
 
@@ -76,39 +61,5 @@ public abstract class ActivityBiddingDetailBinding extends ViewDataBinding {
   @Nullable
   public BiddingEntity getEntity() {
     return mEntity;
-  }
-
-  @NonNull
-  public static ActivityBiddingDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityBiddingDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBiddingDetailBinding>inflateInternal(inflater, R.layout.activity_bidding_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityBiddingDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityBiddingDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityBiddingDetailBinding>inflateInternal(inflater, R.layout.activity_bidding_detail, null, false, component);
-  }
-
-  public static ActivityBiddingDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityBiddingDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBiddingDetailBinding)bind(component, view, R.layout.activity_bidding_detail);
   }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityBiddingSearchBindingImpl extends LayoutOnlyBinding {
-    public ActivityBiddingSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityBiddingSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityBrowsingHistoryBindingImpl extends LayoutOnlyBinding {
-    public ActivityBrowsingHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityBrowsingHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

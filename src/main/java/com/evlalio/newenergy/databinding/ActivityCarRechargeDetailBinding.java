@@ -1,61 +1,44 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.carservice.entity.ResRechargeEntity;
 
 public abstract class ActivityCarRechargeDetailBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;
-
   @NonNull
   public final ImageView ivLogo;
-
   @NonNull
   public final RecyclerView rvType;
-
   @NonNull
   public final TextView tvAddress;
-
   @NonNull
   public final TextView tvGasName;
-
   @NonNull
   public final TextView tvGoRefueling;
-
   @NonNull
   public final TextView tvPrice1;
-
   @NonNull
   public final TextView tvPriceDesc1;
-
   @NonNull
   public final TextView tvPriceDesc2;
-
   @NonNull
   public final TextView tvRecoveryHint;
-
   @NonNull
   public final TextView tvTime;
-
   @NonNull
   public final View vBottom;
-
   @NonNull
   public final ImageView vLine;
-
   @Bindable
   protected ResRechargeEntity.DataEntity mEntity;
 
@@ -81,39 +64,5 @@ public abstract class ActivityCarRechargeDetailBinding extends ViewDataBinding {
   @Nullable
   public ResRechargeEntity.DataEntity getEntity() {
     return mEntity;
-  }
-
-  @NonNull
-  public static ActivityCarRechargeDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCarRechargeDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCarRechargeDetailBinding>inflateInternal(inflater, R.layout.activity_car_recharge_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityCarRechargeDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCarRechargeDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityCarRechargeDetailBinding>inflateInternal(inflater, R.layout.activity_car_recharge_detail, null, false, component);
-  }
-
-  public static ActivityCarRechargeDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityCarRechargeDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCarRechargeDetailBinding)bind(component, view, R.layout.activity_car_recharge_detail);
   }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityCarRefuelingBindingImpl extends LayoutOnlyBinding {
-    public ActivityCarRefuelingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityCarRefuelingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityCommunityDetailBindingImpl extends LayoutOnlyBinding {
-    public ActivityCommunityDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityCommunityDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

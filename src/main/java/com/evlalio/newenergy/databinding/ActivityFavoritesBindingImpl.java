@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityFavoritesBindingImpl extends LayoutOnlyBinding {
-    public ActivityFavoritesBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityFavoritesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

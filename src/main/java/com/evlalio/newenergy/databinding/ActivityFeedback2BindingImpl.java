@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityFeedback2BindingImpl extends LayoutOnlyBinding {
-    public ActivityFeedback2BindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityFeedback2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityFeedbackBindingImpl extends LayoutOnlyBinding {
-    public ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

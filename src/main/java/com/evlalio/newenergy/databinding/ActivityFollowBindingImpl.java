@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityFollowBindingImpl extends LayoutOnlyBinding {
-    public ActivityFollowBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityFollowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityForgotPasswordBindingImpl extends LayoutOnlyBinding {
-    public ActivityForgotPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityForgotPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityForgotPasswordNoSmsBindingImpl extends LayoutOnlyBinding {
-    public ActivityForgotPasswordNoSmsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityForgotPasswordNoSmsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

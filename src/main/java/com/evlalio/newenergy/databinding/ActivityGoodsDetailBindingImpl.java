@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityGoodsDetailBindingImpl extends LayoutOnlyBinding {
-    public ActivityGoodsDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityGoodsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityLocationBindingImpl extends LayoutOnlyBinding {
-    public ActivityLocationBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

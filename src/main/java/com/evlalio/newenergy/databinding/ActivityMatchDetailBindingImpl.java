@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityMatchDetailBindingImpl extends LayoutOnlyBinding {
-    public ActivityMatchDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityMatchDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityMessageBindingImpl extends LayoutOnlyBinding {
-    public ActivityMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

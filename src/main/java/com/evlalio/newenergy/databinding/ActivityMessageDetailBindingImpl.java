@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityMessageDetailBindingImpl extends LayoutOnlyBinding {
-    public ActivityMessageDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityMessageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityMyGoldBindingImpl extends LayoutOnlyBinding {
-    public ActivityMyGoldBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityMyGoldBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityMyTaskBindingImpl extends LayoutOnlyBinding {
-    public ActivityMyTaskBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityMyTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

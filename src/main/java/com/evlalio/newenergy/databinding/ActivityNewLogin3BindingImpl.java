@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityNewLogin3BindingImpl extends LayoutOnlyBinding {
-    public ActivityNewLogin3BindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityNewLogin3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

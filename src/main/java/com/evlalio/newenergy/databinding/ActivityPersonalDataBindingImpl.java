@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityPersonalDataBindingImpl extends LayoutOnlyBinding {
-    public ActivityPersonalDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityPersonalDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityPublishAnswerBindingImpl extends LayoutOnlyBinding {
-    public ActivityPublishAnswerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityPublishAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -19,26 +19,23 @@ public class ActivityPublishQuestionBindingImpl extends ActivityPublishQuestionB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.tv_toolbar_title, 2);
-        sViewsWithIds.put(R.id.v_line, 3);
-        sViewsWithIds.put(R.id.et_content_1, 4);
-        sViewsWithIds.put(R.id.et_content_2, 5);
-        sViewsWithIds.put(R.id.tv_submit, 6);
+        sViewsWithIds.put(R.id.et_content_1, 2);
+        sViewsWithIds.put(R.id.et_content_2, 3);
+        sViewsWithIds.put(R.id.tv_submit, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityPublishQuestionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
+
     private ActivityPublishQuestionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,11 +54,8 @@ public class ActivityPublishQuestionBindingImpl extends ActivityPublishQuestionB
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -81,9 +75,6 @@ public class ActivityPublishQuestionBindingImpl extends ActivityPublishQuestionB
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityPublishReplyBindingImpl extends LayoutOnlyBinding {
-    public ActivityPublishReplyBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityPublishReplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

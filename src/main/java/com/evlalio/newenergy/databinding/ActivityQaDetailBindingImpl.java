@@ -19,29 +19,24 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 4);
-        sViewsWithIds.put(R.id.tv_toolbar_title, 5);
-        sViewsWithIds.put(R.id.v_line, 6);
-        sViewsWithIds.put(R.id.tv_name, 7);
-        sViewsWithIds.put(R.id.tv_reply_desc, 8);
-        sViewsWithIds.put(R.id.rv, 9);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.rv, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityQaDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
+
     private ActivityQaDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -63,11 +58,8 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -124,10 +116,6 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, entityCreatetime);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): entity
-        flag 1 (0x2L): bindings without variables
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityRegisterBindingImpl extends LayoutOnlyBinding {
-    public ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityRegisterNoSmsBindingImpl extends LayoutOnlyBinding {
-    public ActivityRegisterNoSmsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityRegisterNoSmsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

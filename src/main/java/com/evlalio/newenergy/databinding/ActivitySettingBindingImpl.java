@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivitySettingBindingImpl extends LayoutOnlyBinding {
-    public ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

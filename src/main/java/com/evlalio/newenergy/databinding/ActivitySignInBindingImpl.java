@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivitySignInBindingImpl extends LayoutOnlyBinding {
-    public ActivitySignInBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivitySignInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

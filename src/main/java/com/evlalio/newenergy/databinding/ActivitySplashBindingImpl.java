@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivitySplashBindingImpl extends LayoutOnlyBinding {
-    public ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

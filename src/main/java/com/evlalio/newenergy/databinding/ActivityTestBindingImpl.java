@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityTestBindingImpl extends LayoutOnlyBinding {
-    public ActivityTestBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityTestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

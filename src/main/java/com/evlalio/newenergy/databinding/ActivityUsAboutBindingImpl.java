@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityUsAboutBindingImpl extends LayoutOnlyBinding {
-    public ActivityUsAboutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityUsAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

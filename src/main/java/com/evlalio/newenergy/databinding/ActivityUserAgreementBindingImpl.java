@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityUserAgreementBindingImpl extends LayoutOnlyBinding {
-    public ActivityUserAgreementBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityUserAgreementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class DialogGoodsBuyBindingImpl extends LayoutOnlyBinding {
-    public DialogGoodsBuyBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public DialogGoodsBuyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

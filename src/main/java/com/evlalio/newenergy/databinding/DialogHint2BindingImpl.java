@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class DialogHint2BindingImpl extends LayoutOnlyBinding {
-    public DialogHint2BindingImpl(DataBindingComponent bindingComponent, View root) {
+    public DialogHint2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

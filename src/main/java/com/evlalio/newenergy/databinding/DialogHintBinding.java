@@ -1,74 +1,29 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.evlalio.newenergy.R;
 
 public abstract class DialogHintBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCancel;
-
   @NonNull
   public final TextView tvConfirm;
-
   @NonNull
   public final TextView tvContent;
-
   @NonNull
   public final TextView tvTitle;
-
   @NonNull
   public final View vLine;
 
-  protected DialogHintBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCancel, TextView tvConfirm, TextView tvContent, TextView tvTitle, View vLine) {
+  protected DialogHintBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvConfirm, TextView tvContent, TextView tvTitle, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
     this.vLine = vLine;
-  }
-
-  @NonNull
-  public static DialogHintBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogHintBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogHintBinding>inflateInternal(inflater, R.layout.dialog_hint, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static DialogHintBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogHintBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogHintBinding>inflateInternal(inflater, R.layout.dialog_hint, null, false, component);
-  }
-
-  public static DialogHintBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogHintBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHintBinding)bind(component, view, R.layout.dialog_hint);
   }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class DialogSignInSuccessBindingImpl extends LayoutOnlyBinding {
-    public DialogSignInSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public DialogSignInSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

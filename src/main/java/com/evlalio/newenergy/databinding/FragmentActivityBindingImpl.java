@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentActivityBindingImpl extends LayoutOnlyBinding {
-    public FragmentActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentCarRechargeBindingImpl extends LayoutOnlyBinding {
-    public FragmentCarRechargeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentCarRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentCarServiceBindingImpl extends LayoutOnlyBinding {
-    public FragmentCarServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentCarServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

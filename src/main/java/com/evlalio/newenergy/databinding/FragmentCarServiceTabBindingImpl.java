@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentCarServiceTabBindingImpl extends LayoutOnlyBinding {
-    public FragmentCarServiceTabBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentCarServiceTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentCommunityBindingImpl extends LayoutOnlyBinding {
-    public FragmentCommunityBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentCommunityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentCommunityCommendBindingImpl extends LayoutOnlyBinding {
-    public FragmentCommunityCommendBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentCommunityCommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

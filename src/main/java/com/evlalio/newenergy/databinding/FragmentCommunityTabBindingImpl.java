@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentCommunityTabBindingImpl extends LayoutOnlyBinding {
-    public FragmentCommunityTabBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentCommunityTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentFastNewsBindingImpl extends LayoutOnlyBinding {
-    public FragmentFastNewsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentFastNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

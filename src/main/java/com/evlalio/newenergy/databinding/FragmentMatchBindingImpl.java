@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentMatchBindingImpl extends LayoutOnlyBinding {
-    public FragmentMatchBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

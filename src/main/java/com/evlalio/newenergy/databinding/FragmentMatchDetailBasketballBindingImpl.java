@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentMatchDetailBasketballBindingImpl extends LayoutOnlyBinding {
-    public FragmentMatchDetailBasketballBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatchDetailBasketballBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentMatchDetailCountBindingImpl extends LayoutOnlyBinding {
-    public FragmentMatchDetailCountBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatchDetailCountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentMatchDetailSoccerBindingImpl extends LayoutOnlyBinding {
-    public FragmentMatchDetailSoccerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatchDetailSoccerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentMatchSoccerBindingImpl extends LayoutOnlyBinding {
-    public FragmentMatchSoccerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatchSoccerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

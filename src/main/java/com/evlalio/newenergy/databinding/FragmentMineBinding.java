@@ -1,66 +1,20 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.evlalio.newenergy.R;
-import com.evlalio.newenergy.widget.CircleImageView;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
-  public final CircleImageView ivHead;
-
-  @NonNull
   public final TextView tvLogin;
-
   @NonNull
   public final TextView tvUserName;
 
-  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivHead, TextView tvLogin, TextView tvUserName) {
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLogin, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivHead = ivHead;
     this.tvLogin = tvLogin;
     this.tvUserName = tvUserName;
-  }
-
-  @NonNull
-  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
-  }
-
-  public static FragmentMineBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -19,38 +19,37 @@ public class FragmentQaBindingImpl extends FragmentQaBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.tv_toolbar_title, 2);
-        sViewsWithIds.put(R.id.v_line, 3);
-        sViewsWithIds.put(R.id.rl_title, 4);
-        sViewsWithIds.put(R.id.iv_banner, 5);
-        sViewsWithIds.put(R.id.tv_add_qa, 6);
-        sViewsWithIds.put(R.id.v_line_1, 7);
-        sViewsWithIds.put(R.id.tv_question, 8);
-        sViewsWithIds.put(R.id.rv_qa_type, 9);
-        sViewsWithIds.put(R.id.tv_add_qa_2, 10);
-        sViewsWithIds.put(R.id.tv_question_2, 11);
-        sViewsWithIds.put(R.id.rv_commend, 12);
+        sViewsWithIds.put(R.id.v_line, 2);
+        sViewsWithIds.put(R.id.rl_title, 3);
+        sViewsWithIds.put(R.id.iv_banner, 4);
+        sViewsWithIds.put(R.id.tv_add_qa, 5);
+        sViewsWithIds.put(R.id.v_line_1, 6);
+        sViewsWithIds.put(R.id.tv_question, 7);
+        sViewsWithIds.put(R.id.rv_qa_type, 8);
+        sViewsWithIds.put(R.id.tv_add_qa_2, 9);
+        sViewsWithIds.put(R.id.tv_question_2, 10);
+        sViewsWithIds.put(R.id.rv_commend, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentQaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
+
     private FragmentQaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.RelativeLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[7]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -69,11 +68,8 @@ public class FragmentQaBindingImpl extends FragmentQaBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -93,9 +89,6 @@ public class FragmentQaBindingImpl extends FragmentQaBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

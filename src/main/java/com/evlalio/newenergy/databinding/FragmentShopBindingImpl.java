@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentShopBindingImpl extends LayoutOnlyBinding {
-    public FragmentShopBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

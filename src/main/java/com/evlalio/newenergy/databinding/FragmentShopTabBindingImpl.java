@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentShopTabBindingImpl extends LayoutOnlyBinding {
-    public FragmentShopTabBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentShopTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

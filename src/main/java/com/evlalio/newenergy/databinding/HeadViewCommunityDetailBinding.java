@@ -1,58 +1,42 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.community.entity.CommunityEntity;
 import com.evlalio.newenergy.widget.CircleImageView;
 
 public abstract class HeadViewCommunityDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView ivTime;
-
   @NonNull
   public final CircleImageView ivUserHead;
-
   @NonNull
   public final TextView tvContent;
-
   @NonNull
   public final ImageView tvPic1;
-
   @NonNull
   public final ImageView tvPic2;
-
   @NonNull
   public final ImageView tvPic3;
-
   @NonNull
   public final TextView tvRecoveryHint;
-
   @NonNull
   public final TextView tvTitle;
-
   @NonNull
   public final TextView tvUserName;
-
   @NonNull
   public final TextView tvUserNameFollow;
-
   @NonNull
   public final View vLine1;
-
   @Bindable
   protected CommunityEntity mEntity;
-
   @Bindable
   protected Boolean mIsFollow;
 
@@ -83,39 +67,5 @@ public abstract class HeadViewCommunityDetailBinding extends ViewDataBinding {
   @Nullable
   public Boolean getIsFollow() {
     return mIsFollow;
-  }
-
-  @NonNull
-  public static HeadViewCommunityDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static HeadViewCommunityDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HeadViewCommunityDetailBinding>inflateInternal(inflater, R.layout.head_view_community_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static HeadViewCommunityDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static HeadViewCommunityDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<HeadViewCommunityDetailBinding>inflateInternal(inflater, R.layout.head_view_community_detail, null, false, component);
-  }
-
-  public static HeadViewCommunityDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static HeadViewCommunityDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HeadViewCommunityDetailBinding)bind(component, view, R.layout.head_view_community_detail);
   }
 }

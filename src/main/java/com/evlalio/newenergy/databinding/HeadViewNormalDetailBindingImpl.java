@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class HeadViewNormalDetailBindingImpl extends LayoutOnlyBinding {
-    public HeadViewNormalDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public HeadViewNormalDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemBiddingBindingImpl extends LayoutOnlyBinding {
-    public ListitemBiddingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemBiddingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemCommendContent2BindingImpl extends LayoutOnlyBinding {
-    public ListitemCommendContent2BindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemCommendContent2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemCommendContentMatchBindingImpl extends LayoutOnlyBinding {
-    public ListitemCommendContentMatchBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemCommendContentMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

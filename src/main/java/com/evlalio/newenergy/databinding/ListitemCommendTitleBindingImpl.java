@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemCommendTitleBindingImpl extends LayoutOnlyBinding {
-    public ListitemCommendTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemCommendTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

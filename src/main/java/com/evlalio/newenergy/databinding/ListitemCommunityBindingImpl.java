@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemCommunityBindingImpl extends LayoutOnlyBinding {
-    public ListitemCommunityBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemCommunityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemCommunityRecoveryBindingImpl extends LayoutOnlyBinding {
-    public ListitemCommunityRecoveryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemCommunityRecoveryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

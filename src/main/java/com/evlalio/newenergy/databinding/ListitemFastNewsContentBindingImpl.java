@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemFastNewsContentBindingImpl extends LayoutOnlyBinding {
-    public ListitemFastNewsContentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemFastNewsContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemFastNewsDateBindingImpl extends LayoutOnlyBinding {
-    public ListitemFastNewsDateBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemFastNewsDateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemFollowBindingImpl extends LayoutOnlyBinding {
-    public ListitemFollowBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemFollowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

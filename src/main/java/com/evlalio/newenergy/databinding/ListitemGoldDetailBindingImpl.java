@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemGoldDetailBindingImpl extends LayoutOnlyBinding {
-    public ListitemGoldDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemGoldDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

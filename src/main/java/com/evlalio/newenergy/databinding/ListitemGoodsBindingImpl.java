@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemGoodsBindingImpl extends LayoutOnlyBinding {
-    public ListitemGoodsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemGoodsParamBindingImpl extends LayoutOnlyBinding {
-    public ListitemGoodsParamBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemGoodsParamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemHomeBiddingBindingImpl extends LayoutOnlyBinding {
-    public ListitemHomeBiddingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemHomeBiddingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

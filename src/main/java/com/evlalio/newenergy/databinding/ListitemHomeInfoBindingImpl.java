@@ -25,6 +25,7 @@ public class ListitemHomeInfoBindingImpl extends ListitemHomeInfoBinding {
     public ListitemHomeInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
+
     private ListitemHomeInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
@@ -49,11 +50,8 @@ public class ListitemHomeInfoBindingImpl extends ListitemHomeInfoBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -107,10 +105,6 @@ public class ListitemHomeInfoBindingImpl extends ListitemHomeInfoBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, entityCreatetime);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): entity
-        flag 1 (0x2L): bindings without variables
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

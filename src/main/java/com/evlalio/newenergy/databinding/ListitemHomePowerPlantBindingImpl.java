@@ -27,6 +27,7 @@ public class ListitemHomePowerPlantBindingImpl extends ListitemHomePowerPlantBin
     public ListitemHomePowerPlantBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
+
     private ListitemHomePowerPlantBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
@@ -53,11 +54,8 @@ public class ListitemHomePowerPlantBindingImpl extends ListitemHomePowerPlantBin
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -111,10 +109,6 @@ public class ListitemHomePowerPlantBindingImpl extends ListitemHomePowerPlantBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncome, entityTodayIncome + "\u5143");
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): entity
-        flag 1 (0x2L): bindings without variables
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

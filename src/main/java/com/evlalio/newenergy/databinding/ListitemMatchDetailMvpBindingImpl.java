@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemMatchDetailMvpBindingImpl extends LayoutOnlyBinding {
-    public ListitemMatchDetailMvpBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemMatchDetailMvpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemMatchDetailScoreBindingImpl extends LayoutOnlyBinding {
-    public ListitemMatchDetailScoreBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemMatchDetailScoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemMatchDetailSoccerCountBindingImpl extends LayoutOnlyBinding {
-    public ListitemMatchDetailSoccerCountBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemMatchDetailSoccerCountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

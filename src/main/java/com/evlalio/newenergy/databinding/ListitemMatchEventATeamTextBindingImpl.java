@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemMatchEventATeamTextBindingImpl extends LayoutOnlyBinding {
-    public ListitemMatchEventATeamTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemMatchEventATeamTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemMatchEventBTeamTextBindingImpl extends LayoutOnlyBinding {
-    public ListitemMatchEventBTeamTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemMatchEventBTeamTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemMatchEventBindingImpl extends LayoutOnlyBinding {
-    public ListitemMatchEventBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemMatchEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemMatchEventTeamTextBindingImpl extends LayoutOnlyBinding {
-    public ListitemMatchEventTeamTextBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemMatchEventTeamTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

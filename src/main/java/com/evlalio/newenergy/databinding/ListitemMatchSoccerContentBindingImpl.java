@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemMatchSoccerContentBindingImpl extends LayoutOnlyBinding {
-    public ListitemMatchSoccerContentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemMatchSoccerContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemMatchSoccerTitileBindingImpl extends LayoutOnlyBinding {
-    public ListitemMatchSoccerTitileBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemMatchSoccerTitileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemMessageBindingImpl extends LayoutOnlyBinding {
-    public ListitemMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -25,6 +25,7 @@ public class ListitemPowerPlantBindingImpl extends ListitemPowerPlantBinding {
     public ListitemPowerPlantBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
+
     private ListitemPowerPlantBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
@@ -53,11 +54,8 @@ public class ListitemPowerPlantBindingImpl extends ListitemPowerPlantBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -121,10 +119,6 @@ public class ListitemPowerPlantBindingImpl extends ListitemPowerPlantBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncome, "\u4eca\u65e5\u6536\u76ca\uff1a" + entityTodayIncome + "\u5143");
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): entity
-        flag 1 (0x2L): bindings without variables
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

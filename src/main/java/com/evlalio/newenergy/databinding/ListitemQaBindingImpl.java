@@ -26,6 +26,7 @@ public class ListitemQaBindingImpl extends ListitemQaBinding {
     public ListitemQaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
+
     private ListitemQaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
@@ -53,11 +54,8 @@ public class ListitemQaBindingImpl extends ListitemQaBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -114,10 +112,6 @@ public class ListitemQaBindingImpl extends ListitemQaBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, entityCreatetime);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): entity
-        flag 1 (0x2L): bindings without variables
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

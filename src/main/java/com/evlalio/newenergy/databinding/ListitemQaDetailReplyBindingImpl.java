@@ -26,6 +26,7 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
     public ListitemQaDetailReplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
+
     private ListitemQaDetailReplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
@@ -51,11 +52,8 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -109,10 +107,6 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, entityCreatetime);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): entity
-        flag 1 (0x2L): bindings without variables
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -25,6 +25,7 @@ public class ListitemQaTypeBindingImpl extends ListitemQaTypeBinding {
     public ListitemQaTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
+
     private ListitemQaTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
@@ -47,11 +48,8 @@ public class ListitemQaTypeBindingImpl extends ListitemQaTypeBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -104,10 +102,6 @@ public class ListitemQaTypeBindingImpl extends ListitemQaTypeBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, entityTitle + "(" + entityCount + ")");
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): entity
-        flag 1 (0x2L): bindings without variables
-    flag mapping end*/
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemQuestionListBindingImpl extends LayoutOnlyBinding {
-    public ListitemQuestionListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemQuestionListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

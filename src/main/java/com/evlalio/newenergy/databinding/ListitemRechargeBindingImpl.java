@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemRechargeBindingImpl extends LayoutOnlyBinding {
-    public ListitemRechargeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

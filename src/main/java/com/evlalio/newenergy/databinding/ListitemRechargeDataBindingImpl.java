@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemRechargeDataBindingImpl extends LayoutOnlyBinding {
-    public ListitemRechargeDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemRechargeDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemRechargeTitleBindingImpl extends LayoutOnlyBinding {
-    public ListitemRechargeTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemRechargeTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemRechargeTypeBindingImpl extends LayoutOnlyBinding {
-    public ListitemRechargeTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemRechargeTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

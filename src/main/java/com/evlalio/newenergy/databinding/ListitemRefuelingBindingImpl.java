@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemRefuelingBindingImpl extends LayoutOnlyBinding {
-    public ListitemRefuelingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemRefuelingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemRefuelingNoBindingImpl extends LayoutOnlyBinding {
-    public ListitemRefuelingNoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemRefuelingNoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemRefuelingTypeBindingImpl extends LayoutOnlyBinding {
-    public ListitemRefuelingTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemRefuelingTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ListitemShopColumnBindingImpl extends LayoutOnlyBinding {
-    public ListitemShopColumnBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ListitemShopColumnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

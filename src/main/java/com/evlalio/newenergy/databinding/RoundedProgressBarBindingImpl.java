@@ -1,11 +1,7 @@
 package com.evlalio.newenergy.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class RoundedProgressBarBindingImpl extends LayoutOnlyBinding {
-    public RoundedProgressBarBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public RoundedProgressBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

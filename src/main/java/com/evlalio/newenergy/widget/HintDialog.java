@@ -9,7 +9,9 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
+import androidx.databinding.DataBindingUtil;
 
+import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.databinding.DialogHintBinding;
 import com.evlalio.newenergy.util.TextUtils;
 import com.evlalio.newenergy.util.Utils;
@@ -23,7 +25,7 @@ public class HintDialog extends Dialog {
     private HintDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        binding = DialogHintBinding.inflate(LayoutInflater.from(context));
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_hint, null, false);
         setContentView(binding.getRoot());
         Window window = getWindow();
         if (window != null) window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

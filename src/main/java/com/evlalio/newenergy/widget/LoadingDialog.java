@@ -7,6 +7,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.Window;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.databinding.DialogLoadingBinding;
 
 /**
@@ -18,7 +21,7 @@ public class LoadingDialog extends Dialog {
     public LoadingDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        binding = DialogLoadingBinding.inflate(LayoutInflater.from(context));
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_loading, null, false);
         setContentView(binding.getRoot());
         setCanceledOnTouchOutside(false);
         Window window = getWindow();
