@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.evlalio.newenergy.ui.home.view.CommendFragment
 import com.evlalio.newenergy.ui.home.view.MainActivity
@@ -30,7 +31,9 @@ class AppStart {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             val home = activity.supportFragmentManager.findFragmentByTag("fragment1") as CommendFragment
-            waitFor { home.headViewBind!!.rvBidding.adapter!!.itemCount > 0 }
+            val firstImage = { ((home.headViewBind!!.banner.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView?)?.drawable }
+            // the banner's images come through Glide from the backend a moment after the lists
+            waitFor { home.headViewBind!!.rvBidding.adapter!!.itemCount > 0 && firstImage() != null }
             val decor = activity.window.decorView
             val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
             decor.draw(Canvas(bitmap))

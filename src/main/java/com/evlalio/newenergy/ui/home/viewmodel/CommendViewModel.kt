@@ -276,6 +276,8 @@ open class CommendViewModel : BaseViewModel() {
             } else {
                 listDataInfo.setValue(ResultState.onAppError(AppException(400, "网络异常")))
             }
+        }, {
+            listDataInfo.value = ResultState.onAppError(it)
         })
     }
 
