@@ -171,6 +171,7 @@ public class ActivityPowerPlantDetailBindingImpl extends ActivityPowerPlantDetai
         java.lang.String entityPlantCity = null;
         java.lang.String entityTotalIncome = null;
         java.lang.String entityTotalEnergy = null;
+        java.lang.String entityCarbonOffset = null;
         java.lang.String entityNamePlantTitle = null;
 
         // Both the entity flag and the full-refresh flag lead to recomputing every text.
@@ -199,6 +200,8 @@ public class ActivityPowerPlantDetailBindingImpl extends ActivityPowerPlantDetai
                     entityName = entity.name;
                     // read entity.total_income
                     entityTotalIncome = entity.total_income;
+                    // read entity.carbon_offset
+                    entityCarbonOffset = entity.carbon_offset;
                 }
 
 
@@ -216,8 +219,8 @@ public class ActivityPowerPlantDetailBindingImpl extends ActivityPowerPlantDetai
                 entityNamePlantTitle = entityName + "\u7684\u7535\u7ad9";
                 // read (entity.total_income) + currency unit
                 stringValueEntityTotalIncomeUnit = entityTotalIncome + "\u5143";
-                // read (entity.total_income) + "kg"
-                stringValueEntityTotalCO2Unit = entityTotalIncome + "kg";
+                // read (entity.carbon_offset) + "kg"
+                stringValueEntityTotalCO2Unit = entityCarbonOffset + "kg";
                 // read ((entity.plant_province) + (entity.plant_city)) + (entity.plant_district)
                 entityPlantCityEntityPlantDistrict = entityPlantProvinceEntityPlantCity + entityPlantDistrict;
         }

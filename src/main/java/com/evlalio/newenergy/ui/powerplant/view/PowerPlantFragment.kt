@@ -64,7 +64,7 @@ class PowerPlantFragment : BaseVmDbFragment<PowerPlantViewModel, FragmentPowerPl
                     mDatabind.srlCharm.finishRefresh()
                 }
                 adapter.setList(it)
-            })
+            }, { mDatabind.srlCharm.finishRefresh() })
         }
     }
 

@@ -40,7 +40,7 @@ class PowerPlantViewModel : BaseViewModel() {
                 } else {
                     listData.value = ResultState.onAppError(AppException(400, "网络异常"))
                 }
-            })
+            }, { listData.value = ResultState.onAppError(it) })
     }
 
 }
