@@ -68,6 +68,8 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
                     // Users are keyed by id; a repeated id keeps the last entry seen.
                     adapter.listUser[it.id] = it
                 }
+                // rows bound before the users arrived are redrawn with the askers' names
+                adapter.notifyDataSetChanged()
 
             }
         }
