@@ -176,13 +176,14 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             }
             transaction.commit()
         }
+        // a recreated window starts with the theme's colour, so the tab's colour is set each time
+        statusBarColor = COLOR_RED
+        StatusBarUtil.setColor(this, statusBarColor, 60)
         // The home tab is added only on a fresh start; after recreation the fragment manager
         // restores the tagged fragments itself, and a replace here would add a second home
         // fragment.
         if (savedInstanceState == null){
             val fragmentManager = supportFragmentManager
-            statusBarColor = COLOR_RED
-            StatusBarUtil.setColor(this, statusBarColor, 60)
             fragmentHome = CommendFragment()
             val transaction =  fragmentManager.beginTransaction()
             transaction.replace(R.id.container, fragmentHome!!, "fragment1").commit()
