@@ -16,7 +16,6 @@ import com.evlalio.newenergy.ui.mine.view.PrivacyPolicyActivity
 import com.evlalio.newenergy.ui.powerplant.entity.PowerPlantEntity
 import com.evlalio.newenergy.ui.powerplant.view.GoOrderActivity
 import com.evlalio.newenergy.ui.powerplant.view.PowerPlantDetailActivity
-import com.evlalio.newenergy.util.KeyBoardUtils
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mmkv.MMKV
 import me.hgj.jetpackmvvm.state.ResultState
@@ -28,12 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-
-/** A tap that KeyBoardUtils' fast-click window lets through (its static time outlives a test). */
-fun freshTap(v: View) {
-    KeyBoardUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -500)
-    v.performClick()
-}
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -64,11 +57,11 @@ class HomeFeedTest {
                 assertEquals(medal, shadowOf(row.findViewById<ImageView>(R.id.iv_rank)!!.drawable).createdFromResId)
             }
             val url = "${TestBackend.use()}/appwap/news11_24/detail?id=%s&type=34"
-            freshTap(pager.getChildAt(0))
+            tap(pager.getChildAt(0))
             assertEquals(url.format(1), started().getStringExtra("URL"))
             home.mDatabind.rvCommend.scrollToPosition(1)
             waitFor { home.mDatabind.rvCommend.findViewHolderForAdapterPosition(1) != null }
-            freshTap(home.mDatabind.rvCommend.findViewHolderForAdapterPosition(1)!!.itemView)
+            tap(home.mDatabind.rvCommend.findViewHolderForAdapterPosition(1)!!.itemView)
             Robolectric.buildActivity(PrivacyPolicyActivity::class.java, started()).setup().use {
                 assertEquals("新能源 " + url.format(3), "${it.get().mDatabind.tvToolbarTitle.text} ${shadowOf(it.get().mDatabind.webview).lastLoadedUrl}")
             }
@@ -81,14 +74,14 @@ class HomeFeedTest {
             home.mDatabind.srlCharm.autoRefresh()
             waitFor { info.data.size == 7 && home.mDatabind.srlCharm.state == RefreshState.None }
 
-            freshTap(head.rvBidding.findViewHolderForAdapterPosition(0)!!.itemView)
+            tap(head.rvBidding.findViewHolderForAdapterPosition(0)!!.itemView)
             val plant = started()
             assertEquals(PowerPlantDetailActivity::class.java.name, plant.component!!.className)
             assertEquals("1003", plant.getParcelableExtra<PowerPlantEntity>("data")!!.plant_id)
-            freshTap(head.rlMaintain)
+            tap(head.rlMaintain)
             assertEquals(LoginActivity::class.java.name, started().component!!.className)
             MMKV.defaultMMKV().encode(KEY_USER_PHONE, "13800138000")
-            freshTap(head.rlGoOrder)
+            tap(head.rlGoOrder)
             assertEquals(GoOrderActivity::class.java.name, started().component!!.className)
         }
     }

@@ -52,7 +52,7 @@ class PowerPlantTest {
         val row = rv.findViewHolderForAdapterPosition(3)!!.itemView
         assertEquals("山东省济南市历城区 峰值功率：10kW 今日收益：9.5元",
             listOf(R.id.tv_location, R.id.tv_power, R.id.tv_income).joinToString(" ") { row.findViewById<TextView>(it)!!.text })
-        freshTap(row)
+        tap(row)
         detail(shadowOf(activity).nextStartedActivity) {
             val b = it.mDatabind
             waitFor { b.rv.adapter!!.itemCount == 5 && b.rv.findViewHolderForAdapterPosition(0) != null }

@@ -1,9 +1,6 @@
 package com.evlalio.newenergy
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evlalio.newenergy.api.KEY_USER_PHONE
@@ -16,7 +13,6 @@ import com.evlalio.newenergy.ui.qa.adapter.QaTypeAdapter
 import com.evlalio.newenergy.ui.qa.entity.QaEntity
 import com.evlalio.newenergy.ui.qa.view.PublishQuestionActivity
 import com.evlalio.newenergy.ui.qa.view.QaFragment
-import com.evlalio.newenergy.util.KeyBoardUtils
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -25,22 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
-
-/** A user's tap: first waits out the fast-click window (its last tap may come from an earlier test). */
-fun tap(v: View) {
-    while (!KeyBoardUtils.isFastClick()) ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-    ShadowSystemClock.advanceBy(Duration.ofMillis(500))
-    v.performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
-fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
-
-fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
-
-fun Activity.startedName() = shadowOf(this).nextStartedActivity.component!!.className
 
 @RunWith(RobolectricTestRunner::class)
 class QaTest {

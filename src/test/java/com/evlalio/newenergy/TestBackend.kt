@@ -1,8 +1,14 @@
 package com.evlalio.newenergy
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evlalio.newenergy.util.KeyBoardUtils
 import backend.BackendServer
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.nio.file.Paths
 import java.time.Duration
 
@@ -29,3 +35,17 @@ fun waitFor(timeoutMs: Long = 10000, cond: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** A user's tap: first waits out the fast-click window (its last tap may come from an earlier test). */
+fun tap(v: View) {
+    while (!KeyBoardUtils.isFastClick()) ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+    ShadowSystemClock.advanceBy(Duration.ofMillis(500))
+    v.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
+
+fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+fun Activity.startedName() = shadowOf(this).nextStartedActivity.component!!.className
