@@ -1,29 +1,6 @@
-// Stand-in for BaseRecyclerViewAdapterHelper's DataBinderMapperImpl (the served 3.0.14 AAR lacks it): a mapper with no layouts.
+// Stand-in for the data-binding mapper that BaseRecyclerViewAdapterHelper's build would generate (the served AAR lacks it).
 package com.chad.library;
 
-import android.view.View;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
+/** A mapper with no layouts, like JetpackMvvm's. */
+public class DataBinderMapperImpl extends me.hgj.jetpackmvvm.DataBinderMapperImpl {
 }
