@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.TestBackend
+import com.evlalio.newenergy.tap
 import com.evlalio.newenergy.api.KEY_USER_PHONE
 import com.evlalio.newenergy.ui.home.view.CommendFragment
 import com.evlalio.newenergy.ui.home.view.MainActivity
@@ -22,7 +23,6 @@ import com.evlalio.newenergy.ui.powerplant.adapter.PhotoAdapter
 import com.evlalio.newenergy.ui.powerplant.view.ComplaintsActivity
 import com.evlalio.newenergy.ui.powerplant.view.GoOrderActivity
 import com.evlalio.newenergy.util.FileUtils
-import com.evlalio.newenergy.util.KeyBoardUtils
 import com.evlalio.newenergy.util.PictureUtils
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.*
@@ -47,8 +47,6 @@ class ServiceFormsTest {
     fun setUp() {
         TestBackend.use()
         shadowOf(getApplication()).grantPermissions(*perms)
-        // the fast-click guard is static, the clock starts over in each test
-        KeyBoardUtils::class.java.getDeclaredField("lastClickTime").run { isAccessible = true; setLong(null, -1000) }
     }
 
     private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -59,7 +57,7 @@ class ServiceFormsTest {
     }
 
     private fun click(v: View) {
-        idle(); v.performClick(); idle()
+        idle(); tap(v); idle()
     }
 
     private fun Activity.view(id: Int) = findViewById<TextView>(id)!!
