@@ -65,7 +65,12 @@ class HomeFeedTest {
             Robolectric.buildActivity(PrivacyPolicyActivity::class.java, started()).setup().use {
                 assertEquals("新能源 " + url.format(3), "${it.get().mDatabind.tvToolbarTitle.text} ${shadowOf(it.get().mDatabind.webview).lastLoadedUrl}")
             }
-            // later pages keep items with a pic in the list; an empty page ends paging; refresh goes back to page 1
+            // a failed load-more marks the footer failed and is asked for again; later pages keep items
+            // with a pic in the list; an empty page ends paging; refresh goes back to page 1
+            System.setProperty("newenergy.host", "http://127.0.0.1:1")
+            info.loadMoreModule.loadMoreToLoading()
+            waitFor { info.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+            TestBackend.use()
             info.loadMoreModule.loadMoreToLoading()
             waitFor { info.data.size == 11 }
             assertEquals(listOf("11", "12", "13", "14"), info.data.drop(7).map { it.id })

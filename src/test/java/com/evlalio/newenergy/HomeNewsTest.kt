@@ -75,8 +75,9 @@ class HomeNewsTest {
         val rv = rvOf(home.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:1")!!)
         val adapter = rv.adapter as CommendAdapter
         waitFor { adapter.data.isNotEmpty() }
-        // column 14: n1 has an image and goes to the (unshown) page-1 banner list
-        assertEquals(listOf("新能源项目并网效率持续提升", "绿色电力交易规模稳步扩大"), titles(adapter.data).sortedBy { it })
+        // column 14: n1 has an image, so on page 1 it leads the list
+        assertEquals("多地新能源装机容量创新高", titles(adapter.data)[0])
+        assertEquals(listOf("新能源项目并网效率持续提升", "绿色电力交易规模稳步扩大"), titles(adapter.data.drop(1)).sortedBy { it })
         rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
         val item = adapter.data[0] as CommendDataEntity
         assertEquals(item.title + item.publishDate, row(rv, 0).run { "${tvTitle.text}${tvDate.text}" })
@@ -107,8 +108,9 @@ class HomeNewsTest {
             waitFor { vm.listData.value != null }
             return vm.listData.value!!
         }
-        // page 1: n12 (发改委) and n15 (中国电建) dropped, n10 n11 n14 have images (banner list)
-        assertEquals(listOf("分布式光伏装机量快速增长"), titles((load(1, "5/1") as ResultState.Success).data))
+        // page 1: n12 (发改委) and n15 (中国电建) dropped, n10 n11 n14 have images and lead in page order
+        assertEquals(listOf("光伏组件价格小幅回落", "农光互补项目带动村民增收", "高效电池片转换效率再创纪录", "分布式光伏装机量快速增长"),
+            titles((load(1, "5/1") as ResultState.Success).data))
         // page 2: n17 has no link; on later pages items with images stay
         assertEquals(listOf("沙漠光伏电站首批机组并网"), titles((load(2, "5/2") as ResultState.Success).data))
     }
@@ -121,23 +123,23 @@ class HomeNewsTest {
         val adapter = rv.adapter as CommendAdapter
         val more = adapter.loadMoreModule
         more.isAutoLoadMore = false  // load-more only when asked, below
-        waitFor { adapter.data.size == 1 }
+        waitFor { adapter.data.size == 4 }
         more.loadMoreToLoading()
-        waitFor { adapter.data.size == 2 }
+        waitFor { adapter.data.size == 5 }
         rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
-        waitFor { row(rv, 1).ivImg.drawable != null }
-        for (i in intArrayOf(1, 0, 1)) {
+        waitFor { row(rv, 4).ivImg.drawable != null }
+        for (i in intArrayOf(4, 0, 4)) {
             rv.getChildAt(i).performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(listOf("沙漠光伏电站首批机组并网", "分布式光伏装机量快速增长"), history())
+        assertEquals(listOf("沙漠光伏电站首批机组并网", "光伏组件价格小幅回落"), history())
         more.loadMoreToLoading()
         waitFor { more.loadMoreStatus == LoadMoreStatus.End }
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(news.view!!.findViewById(R.id.srl)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitFor { adapter.data.size == 1 && news.page == 1 }
+        waitFor { adapter.data.size == 4 && news.page == 1 }
 
-        // column 99 has no infoList: the error state, a failed load-more
+        // column 99 has no infoList: the error state, a failed load-more that gives its page back
         val bad = HomeNewsFragment.newInstance("99")
         host(bad)
         waitFor { bad.mViewModel.listData.value is ResultState.Error }
@@ -147,5 +149,6 @@ class HomeNewsTest {
         badAdapter.setList(listOf(CommendDataEntity(title = "x")))
         badMore.loadMoreToLoading()
         waitFor { badMore.loadMoreStatus == LoadMoreStatus.Fail }
+        assertEquals(1, bad.page)
     }
 }

@@ -84,9 +84,13 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                     }
                 },
                 {
-                    // On failure only the refresh indicator is closed; a failed load-more is left
-                    // as is.
+                    // On failure the refresh indicator is closed; a failed load-more gives its page
+                    // back and marks the footer failed, so the next load-more asks for it again.
                     mDatabind.srlCharm.finishRefresh()
+                    if (page > 1) {
+                        page--
+                        adapter.loadMoreModule.loadMoreFail()
+                    }
                 }
             )
         }

@@ -58,9 +58,10 @@ class HomeNewsFragment : BaseVmDbFragment<HomeNewsViewModel, FragmentHomeBasketb
                     adapter.loadMoreModule.loadMoreComplete()
                 }
             }, {
-                // On failure page has already been incremented, so a retried load-more asks for
-                // the page after the one that failed.
+                // On failure the page that was raised for a load-more is given back, so a retried
+                // load-more asks for the page that failed.
                 mDatabind.srl.isRefreshing = false
+                if (page > 1) page--
                 adapter.loadMoreModule.loadMoreFail()
             })
         }

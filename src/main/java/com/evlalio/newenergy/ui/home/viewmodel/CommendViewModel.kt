@@ -41,9 +41,10 @@ open class CommendViewModel : BaseViewModel() {
     fun getCommendData(page: Int, url: String = "https://newenergy.in-en.com/news/china/") {
         viewModelScope.launch(Dispatchers.IO) {
             val document = JsoupCacheUtil.parse(url, false)
-            // When parsing yields no document, the coroutine ends without posting anything, so
-            // observers see no error state for this case.
-            document ?: return@launch
+            // When fetching or parsing yields no document, the error state is posted.
+            document ?: return@launch withContext(Dispatchers.Main) {
+                listData.value = ResultState.onAppError(AppException(400, "请求失败"))
+            }
             val body: Element = document.body()
             val tagUl = body.getFirstElementByClass("infoList")
             val dataList = ArrayList<MultiItemEntity>()
@@ -137,11 +138,12 @@ open class CommendViewModel : BaseViewModel() {
 
                 //发布
                 withContext(Dispatchers.Main) {
-                    // The items are shuffled before posting, so their order differs from the page
-                    // order on every load.
+                    // The dataList items are shuffled before posting, so their order differs from
+                    // the page order on every load; the pageList items go first, in page order.
                     val shuffle = ListUtils.shuffle(
                         dataList
                     )
+                    shuffle.addAll(0, pageList)
                     listData.paresResult(shuffle)
                 }
 

@@ -31,8 +31,7 @@ class ShowImageActivity : BaseVmDbActivity<BaseViewModel, ActivityShowImageBindi
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.toolbar.init(this) { onBackPressed() }
-        // 照片表单传来的列表含末尾的添加格（空路径）
-        val paths = intent.getStringArrayListExtra("paths").orEmpty().filter { it.isNotEmpty() }
+        val paths = intent.getStringArrayListExtra("paths").orEmpty()
         mDatabind.vpImage.adapter = object : PagerAdapter() {
             override fun getCount() = paths.size
 

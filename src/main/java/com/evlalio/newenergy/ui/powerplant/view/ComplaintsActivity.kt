@@ -83,7 +83,7 @@ class ComplaintsActivity : BaseVmDbActivity<BaseViewModel, ActivityComplaintsBin
                 //点击开启预览模式
                 val list: ArrayList<String> = arrayListOf()
                 adapter.data.forEach {
-                    list.add(it.path ?: return@forEach)
+                    list.add(it.path.takeUnless { path -> TextUtils.isEmpty(path) } ?: return@forEach)
                 }
                 startActivity(
                     ShowImageActivity.newInstance(

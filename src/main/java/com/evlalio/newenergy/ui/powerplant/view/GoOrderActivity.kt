@@ -94,11 +94,11 @@ class GoOrderActivity : BaseVmDbActivity<GoOrderViewModel, ActivityGoOrderBindin
             if (TextUtils.isEmpty(adapter.getItem(position).path)) {
                 goPic()
             } else {
-                // Entries with a null path are skipped. The tapped adapter position is passed to
-                // the preview unchanged.
+                // Entries with a null or empty path (the add tile) are skipped. The tapped adapter
+                // position is passed to the preview unchanged.
                 val list = ArrayList<String>().apply {
                     for (photoEntity in adapter.data) {
-                        photoEntity.path?.let {
+                        photoEntity.path?.takeUnless { TextUtils.isEmpty(it) }?.let {
                             add(it)
                         }
                     }

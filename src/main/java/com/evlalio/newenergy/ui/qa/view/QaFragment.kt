@@ -58,9 +58,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
 
             }, {})
         }
-        // observeForever is not tied to viewLifecycleOwner, so this observer outlives the view and
-        // keeps writing into adapter.listUser after the view is destroyed.
-        mViewModel.listDataUserList.observeForever {
+        mViewModel.listDataUserList.observe(viewLifecycleOwner) {
             if (it != null) {
                 @Suppress("UNCHECKED_CAST")
                 listUser = it as ArrayList<QaUserEntity>
