@@ -18,8 +18,7 @@ class HomePowerPlantAdapter :
             entity = item
             // The rank comes from the holder position, not from the entity, so the list order
             // decides the medal.
-            val adapterPosition = holder.adapterPosition
-            when(adapterPosition) {
+            when(holder.adapterPosition) {
                 0 -> {
                     tvRankNo.text = "1."
                     tvRankNo.setTextColor(Color.parseColor("#B17E19"))

@@ -73,10 +73,9 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                         }
                     } else {
                         it?.let { it1 -> adapter.addData(it1) }
-                        val size = it?.size
                         // An empty later page ends paging; a null result is treated as complete so
                         // loading can be retried.
-                        if (size != null && size == 0) {
+                        if (it?.size == 0) {
                             adapter.loadMoreModule.loadMoreEnd()
                         } else {
                             adapter.loadMoreModule.loadMoreComplete()
@@ -247,8 +246,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
 
     companion object {
         fun newInstance(): CommendFragment {
-            val commendFragment = CommendFragment()
-            return commendFragment
+            return CommendFragment()
         }
     }
 

@@ -65,16 +65,15 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         //底部导航栏
         mDatabind.rgMain.setOnCheckedChangeListener { radioGroup: RadioGroup?, i: Int ->
             //开启事务
-            val supportFragmentManager1 = supportFragmentManager
             // Fragments are looked up by tag each time instead of using the fields, so after
             // recreation the restored instances are found and reused rather than duplicated.
-            val transaction = supportFragmentManager1.beginTransaction()
+            val transaction = supportFragmentManager.beginTransaction()
             //隐藏所有的Fragment
-            fragmentHome = supportFragmentManager1.findFragmentByTag("fragment1")
-            fragmentMatch = supportFragmentManager1.findFragmentByTag("fragment2")
-            fragmentLive = supportFragmentManager1.findFragmentByTag("fragment3")
-            fragmentInfo = supportFragmentManager1.findFragmentByTag("fragment4")
-            fragmentMine = supportFragmentManager1.findFragmentByTag("fragment5")
+            fragmentHome = supportFragmentManager.findFragmentByTag("fragment1")
+            fragmentMatch = supportFragmentManager.findFragmentByTag("fragment2")
+            fragmentLive = supportFragmentManager.findFragmentByTag("fragment3")
+            fragmentInfo = supportFragmentManager.findFragmentByTag("fragment4")
+            fragmentMine = supportFragmentManager.findFragmentByTag("fragment5")
 
             // Every known tab is hidden first, and then only the selected tab is shown or added,
             // so exactly one tab stays visible after commit.
@@ -96,10 +95,9 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             when (i) {
                 R.id.rb_home -> {
                     rbtnId = R.id.rb_home
-                    val sc = statusBarColor
                     // The status bar is recoloured only when the colour changes, which avoids
                     // repeated StatusBarUtil calls on every tab switch.
-                    if (sc != COLOR_RED) {
+                    if (statusBarColor != COLOR_RED) {
                         statusBarColor = COLOR_RED
                         StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
                     }
@@ -114,8 +112,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
                 }
                 R.id.rb_match -> {
-                    val sc1 = statusBarColor
-                    if (sc1 != COLOR_RED) {
+                    if (statusBarColor != COLOR_RED) {
                         statusBarColor = COLOR_RED
                         StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
                     }
@@ -128,8 +125,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                     }
                 }
                 R.id.rb_community -> {
-                    val sc2 = statusBarColor
-                    if (sc2 != COLOR_RED) {
+                    if (statusBarColor != COLOR_RED) {
                         statusBarColor = COLOR_RED
                         StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
                     }
@@ -142,8 +138,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                     }
                 }
                 R.id.rb_mine -> {
-                    val sc4 = statusBarColor
-                    if (sc4 != COLOR_BLACK) {
+                    if (statusBarColor != COLOR_BLACK) {
                         statusBarColor = COLOR_BLACK
                         StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
 
@@ -183,10 +178,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         // restores the tagged fragments itself, and a replace here would add a second home
         // fragment.
         if (savedInstanceState == null){
-            val fragmentManager = supportFragmentManager
             fragmentHome = CommendFragment()
-            val transaction =  fragmentManager.beginTransaction()
-            transaction.replace(R.id.container, fragmentHome!!, "fragment1").commit()
+            supportFragmentManager.beginTransaction().replace(R.id.container, fragmentHome!!, "fragment1").commit()
         }
     }
 

@@ -279,10 +279,7 @@ class ComplaintsActivity : BaseVmDbActivity<BaseViewModel, ActivityComplaintsBin
 
         // The last item is the add tile, which is filled in place instead of appending.
         val position = adapter.data.size - 1
-        val tempEntity = adapter.getItemOrNull(position)
-        if (tempEntity != null) {
-            tempEntity.path = photoPath
-        }
+        adapter.getItemOrNull(position)?.path = photoPath
         adapter.notifyItemChanged(position)
         // Re-add the tile only while under four items, e.g. [p1, p2, p3] after filling is four, so
         // no tile follows and four photos is the cap.

@@ -234,8 +234,7 @@ class GoOrderActivity : BaseVmDbActivity<GoOrderViewModel, ActivityGoOrderBindin
                         ) {
                             //跳转到应用详情界面
                             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                            val inetUri = Uri.fromParts("package", Utils.getContext().packageName, null)
-                            intent.data = inetUri
+                            intent.data = Uri.fromParts("package", Utils.getContext().packageName, null)
                             this.startActivityForResult(intent, 1101)
                         }
                         .setConfirmButtonTextColor(Utils.getColor(R.color.purple_500))
