@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mmkv.MMKV
 import com.youth.banner.Banner
+import com.youth.banner.BannerConfig
 import com.youth.banner.loader.ImageLoader
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.api.Constant
@@ -210,9 +211,9 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
             banner.isAutoPlay(true) // 是否轮播
             banner.setDelayTime(3000);
             banner.setBannerTitles(bannerTitle) // 设置标题集合（当banner样式有显示title时）
-            banner.setIndicatorGravity(7);
+            banner.setIndicatorGravity(BannerConfig.RIGHT);
             // 2.banner样式设置
-            banner.setBannerStyle(5);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE_INSIDE);
             // 3.设置加载图片
             banner.setImages(beans as List<Any>?)
             // Items are handed over as entities, so the loader builds each image URL from pic;

@@ -259,7 +259,7 @@ class ComplaintsActivity : BaseVmDbActivity<BaseViewModel, ActivityComplaintsBin
                 }
             }
             // Camera results arrive under this code; photoPath was set when the camera was opened.
-            12101 -> {
+            PictureUtils.REQUEST_CODE_CAMERA -> {
                 //相机
                 setPhotoItem(true)
             }

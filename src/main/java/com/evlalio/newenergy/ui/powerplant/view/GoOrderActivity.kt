@@ -262,7 +262,7 @@ class GoOrderActivity : BaseVmDbActivity<GoOrderViewModel, ActivityGoOrderBindin
                     }
                 }
                 // 拍照
-                12101 -> {
+                PictureUtils.REQUEST_CODE_CAMERA -> {
                     // The camera result carries no path, so the photoPath set before launch is
                     // used.
                     setPhotoItem(true)

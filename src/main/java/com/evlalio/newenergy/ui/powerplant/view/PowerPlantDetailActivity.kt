@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import com.jaeger.library.StatusBarUtil
 import com.youth.banner.Banner
+import com.youth.banner.BannerConfig
 import com.youth.banner.loader.ImageLoader
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.init
@@ -70,9 +71,8 @@ class PowerPlantDetailActivity : BaseVmDbActivity<PowerPlantDetailViewModel, Act
                 Utils.setViewGone(it, true)
                 it.isAutoPlay(true)
                 it.setDelayTime(3000)
-                // The gravity and style values are the Banner library's own constants.
-                it.setIndicatorGravity(7)
-                it.setBannerStyle(1)
+                it.setIndicatorGravity(BannerConfig.RIGHT)
+                it.setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
                 it.setImages(beans) // 添加数据源
                 it.setImageLoader(object : ImageLoader() {
                     override fun displayImage(
