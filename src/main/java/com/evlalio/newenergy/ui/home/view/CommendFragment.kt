@@ -215,7 +215,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
             // 2.banner样式设置
             banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE_INSIDE);
             // 3.设置加载图片
-            banner.setImages(beans as List<Any>?)
+            banner.setImages(beans)
             // Items are handed over as entities, so the loader builds each image URL from pic;
             // other item types are left without an image.
             banner.setImageLoader(object : ImageLoader() {

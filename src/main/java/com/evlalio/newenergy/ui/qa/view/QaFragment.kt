@@ -43,9 +43,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
         // before has its mapData entry overwritten, but a category no longer present keeps its old
         // entry.
         mViewModel.listData.observe(viewLifecycleOwner) {
-            parseState(it, {
-                @Suppress("UNCHECKED_CAST")
-                val list = it as List<QaEntity>
+            parseState(it, { list ->
                 adapter.setList(list)
                 val typeList = arrayListOf<QaTypeEntity>()
                 // groupBy keeps first-seen order, so tabs follow the order categories first appear
@@ -131,7 +129,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
                 activity?.run {
                     startActivity(
                         Intent(this, QuestionListActivity::class.java)
-                            .putExtras("list" to adapter.data as ArrayList<*>)
+                            .putExtras("list" to adapter.data)
                     )
                 }
             } }
