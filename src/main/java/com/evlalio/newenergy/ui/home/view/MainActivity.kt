@@ -97,8 +97,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                     rbtnId = R.id.rb_home
                     // The status bar is recoloured only when the colour changes, which avoids
                     // repeated StatusBarUtil calls on every tab switch.
-                    if (statusBarColor != COLOR_RED) {
-                        statusBarColor = COLOR_RED
+                    if (statusBarColor != COLOR_WHITE) {
+                        statusBarColor = COLOR_WHITE
                         StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
                     }
                     // A tab fragment is created on first selection and added under a fixed tag;
@@ -112,8 +112,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
                 }
                 R.id.rb_match -> {
-                    if (statusBarColor != COLOR_RED) {
-                        statusBarColor = COLOR_RED
+                    if (statusBarColor != COLOR_WHITE) {
+                        statusBarColor = COLOR_WHITE
                         StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
                     }
                     rbtnId = R.id.rb_match
@@ -125,8 +125,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                     }
                 }
                 R.id.rb_community -> {
-                    if (statusBarColor != COLOR_RED) {
-                        statusBarColor = COLOR_RED
+                    if (statusBarColor != COLOR_WHITE) {
+                        statusBarColor = COLOR_WHITE
                         StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
                     }
                     rbtnId = R.id.rb_community
@@ -138,8 +138,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                     }
                 }
                 R.id.rb_mine -> {
-                    if (statusBarColor != COLOR_BLACK) {
-                        statusBarColor = COLOR_BLACK
+                    if (statusBarColor != COLOR_PURPLE) {
+                        statusBarColor = COLOR_PURPLE
                         StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
 
                     }
@@ -172,7 +172,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             transaction.commit()
         }
         // a recreated window starts with the theme's colour, so the tab's colour is set each time
-        statusBarColor = COLOR_RED
+        statusBarColor = COLOR_WHITE
         StatusBarUtil.setColor(this, statusBarColor, 60)
         // The home tab is added only on a fresh start; after recreation the fragment manager
         // restores the tagged fragments itself, and a replace here would add a second home
@@ -199,15 +199,15 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
          * These are vars read at class load through Utils.getColor, so the application context
          * must be available before MainActivity is first touched.
          */
-        var COLOR_RED = Utils.getColor(R.color.white)//statusbar
-        var COLOR_BLACK = Utils.getColor(R.color.purple_500)
+        var COLOR_WHITE = Utils.getColor(R.color.white)//statusbar
+        var COLOR_PURPLE = Utils.getColor(R.color.purple_500)
     }
 
     /**
-     * The field starts at COLOR_RED, which matches the colour the first launch applies in
+     * The field starts at COLOR_WHITE, which matches the colour the first launch applies in
      * initNavigation.
      */
-    private var statusBarColor = COLOR_RED
+    private var statusBarColor = COLOR_WHITE
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
